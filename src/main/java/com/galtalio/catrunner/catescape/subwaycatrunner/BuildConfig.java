@@ -1,0 +1,6 @@
+package com.galtalio.catrunner.catescape.subwaycatrunner;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
