@@ -1,0 +1,7 @@
+// Stands in for the Unity engine's player activity; the engine is not rebuilt.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
